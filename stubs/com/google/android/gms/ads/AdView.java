@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what the app
+ * calls, with no network and no ads. See the README.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A grey box of the ad's size where the banner would be.
+ */
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+        setBackgroundColor(0xFFE0E0E0);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    /** There is no ad to fetch; the box keeps its place. */
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize.width == AdSize.FULL_WIDTH
+                ? MeasureSpec.getSize(widthMeasureSpec) : Math.round(adSize.width * density);
+        setMeasuredDimension(width, Math.round(adSize.height * density));
+    }
+}
