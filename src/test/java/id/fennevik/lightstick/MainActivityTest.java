@@ -2,6 +2,7 @@ package id.fennevik.lightstick;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class MainActivityTest {
     @Test
     public void tappingAGroupOpensItsMenuAndRearmsTheInterstitial() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(false, activity.isLoaded);
+        assertFalse(activity.isLoaded);
 
         gridItem((RecyclerView) activity.findViewById(R.id.rv_pick_idol), 2).performClick();
 
@@ -95,6 +96,6 @@ public class MainActivityTest {
         activity.onBackPressed();
 
         assertEquals(1, exitBanner.getChildCount());
-        assertEquals(false, activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
  * A grey box of the ad's size where the banner would be.
  */
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
 
     public AdView(Context context) {
@@ -19,8 +18,8 @@ public class AdView extends View {
         setBackgroundColor(0xFFE0E0E0);
     }
 
+    /** No ad is fetched, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
