@@ -47,6 +47,7 @@ public class LigthStickDetailActivity extends AppCompatActivity {
     boolean isOn = false;
 
     private InterstitialAd mInterstitialAd;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class LigthStickDetailActivity extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
 
         // NAME must be non-null, since equals is called on it. The match is exact and
         // case-sensitive, so a name not listed here leaves both ads without an ad unit id.
@@ -184,5 +185,23 @@ public class LigthStickDetailActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -48,6 +48,8 @@ public class MainActivity extends AppCompatActivity {
     RelativeLayout containerExit;
 
     private InterstitialAd mInterstitialAd;
+    private AdView adView;
+    private AdView adViewExit;
 
     private Handler mHandler;
     private Runnable displayAd;
@@ -74,6 +76,23 @@ public class MainActivity extends AppCompatActivity {
         // Cleared whether or not a load ran, so only one load happens per arming.
         isLoaded = false;
         super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        // The exit banner is still in place only if the overlay was open when the screen closed.
+        if (containerExit.getVisibility() == View.VISIBLE) {
+            adViewExit.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -103,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
         });
         mInterstitialAd.loadAd(adRequest2);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getResources().getString(R.string.bannerHome));
         adView.setAdSize(AdSize.SMART_BANNER);
         adViewLayout.addView(adView);
@@ -115,6 +134,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 containerExit.setVisibility(View.GONE);
+                // The next back press adds a new exit banner, so this one is released.
+                adViewExit.destroy();
+                adMobExit.removeView(adViewExit);
             }
         });
         actionButtonExit.setOnClickListener(new View.OnClickListener() {
@@ -151,14 +173,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call creates and adds a new medium-rectangle AdView to adMobExit.
+     * Each call creates and adds a new medium-rectangle AdView to adMobExit; Cancel removes it.
      */
     void initBannerExit() {
-        AdView adView = new AdView(getApplicationContext());
-        adView.setAdUnitId(getResources().getString(R.string.bannerExit));
-        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        adMobExit.addView(adView);
-        adView.loadAd(new AdRequest.Builder().build());
+        adViewExit = new AdView(getApplicationContext());
+        adViewExit.setAdUnitId(getResources().getString(R.string.bannerExit));
+        adViewExit.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        adMobExit.addView(adViewExit);
+        adViewExit.loadAd(new AdRequest.Builder().build());
     }
 
     /**

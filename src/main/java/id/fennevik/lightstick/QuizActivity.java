@@ -90,6 +90,7 @@ public class QuizActivity extends AppCompatActivity {
     RelativeLayout containerMain;
 
     private InterstitialAd mInterstitialAd;
+    private AdView adView;
 
     String NAME;
     /**
@@ -394,13 +395,31 @@ public class QuizActivity extends AppCompatActivity {
 
     void initBannerBottom() {
         // The banner is created with the application context, not the activity.
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setAdUnitId(getResources().getString(R.string.bannerBottomQuiz));
         // SMART_BANNER sizes the ad to the screen width.
         adView.setAdSize(AdSize.SMART_BANNER);
         bottomBanner.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

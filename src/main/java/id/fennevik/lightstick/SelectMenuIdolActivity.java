@@ -37,6 +37,7 @@ public class SelectMenuIdolActivity extends AppCompatActivity {
     String NAME;
 
     private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
     boolean isLoaded = true;
 
     @Override
@@ -108,11 +109,29 @@ public class SelectMenuIdolActivity extends AppCompatActivity {
      * SMART_BANNER lets the ad size follow the screen width.
      */
     void initBannerBottom() {
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setAdUnitId(getResources().getString(R.string.bannerSelectMenu));
         mAdView.setAdSize(AdSize.SMART_BANNER);
         bannerBottom.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package id.fennevik.lightstick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectMenuIdolActivityTest {
@@ -45,5 +48,22 @@ public class SelectMenuIdolActivityTest {
         assertEquals(R.drawable.exo_lightstick, lightstick.getIntExtra("LIGHTSTICK", 0));
         assertEquals(R.drawable.exoicon, lightstick.getIntExtra("ICON", 0));
         assertEquals("EXO", lightstick.getStringExtra("NAME"));
+    }
+
+    @Test
+    public void theBannerPausesWithTheScreenAndIsDestroyedWithIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectMenuIdolActivity.class)
+                .putExtra("LIGHTSTICK", R.drawable.boa_lightstick)
+                .putExtra("ICON", R.drawable.boa_icon)
+                .putExtra("NAME", "BoA");
+        ActivityController<SelectMenuIdolActivity> controller = Robolectric.buildActivity(SelectMenuIdolActivity.class, intent).setup();
+        AdView banner = (AdView) ((ViewGroup) controller.get().findViewById(R.id.banner_bottom)).getChildAt(0);
+
+        controller.pause();
+        assertTrue(ReflectionHelpers.<Boolean>getField(banner, "paused"));
+        controller.resume();
+        assertFalse(ReflectionHelpers.<Boolean>getField(banner, "paused"));
+        controller.pause().stop().destroy();
+        assertTrue(ReflectionHelpers.<Boolean>getField(banner, "destroyed"));
     }
 }

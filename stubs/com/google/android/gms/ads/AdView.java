@@ -12,6 +12,9 @@ import android.view.View;
  */
 public class AdView extends View {
     private AdSize adSize;
+    /** What the screen that holds the banner last told it, for tests to see; there is no refresh to stop. */
+    private boolean paused;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -28,6 +31,19 @@ public class AdView extends View {
 
     /** There is no ad to fetch; the box keeps its place. */
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    /** The banner is not to be used after this. */
+    public void destroy() {
+        destroyed = true;
     }
 
     @Override

@@ -63,7 +63,7 @@ public class RvPickIdolAdapter extends RecyclerView.Adapter<RvPickIdolAdapter.Vi
         holder.item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setOnItemSelected.onItemSelected(1);
+                setOnItemSelected.onItemSelected(holder.getAdapterPosition());
                 Intent data1 = new Intent(mContext, SelectMenuIdolActivity.class);
                 // Starting an activity from a context that is not an Activity throws without this
                 // flag.
