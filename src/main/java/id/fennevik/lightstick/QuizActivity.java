@@ -288,13 +288,13 @@ public class QuizActivity extends AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            int posicion = ((LinearLayoutManager) rvQuiz.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+                            int position = ((LinearLayoutManager) rvQuiz.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                             // findFirstCompletelyVisibleItemPosition returns a negative value
                             // (NO_POSITION) while no card is fully on screen. In that case the
                             // counter keeps its previous text.
-                            if (posicion >= 0) {
+                            if (position >= 0) {
                                 // Positions are zero-based, so card 2 (index 1) shows "2 / 5".
-                                textQuizCount.setText(posicion + 1 + " / 5");
+                                textQuizCount.setText(position + 1 + " / 5");
                             }
 
                         }

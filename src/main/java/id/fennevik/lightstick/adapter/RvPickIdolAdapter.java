@@ -64,15 +64,15 @@ public class RvPickIdolAdapter extends RecyclerView.Adapter<RvPickIdolAdapter.Vi
             @Override
             public void onClick(View v) {
                 setOnItemSelected.onItemSelected(holder.getAdapterPosition());
-                Intent data1 = new Intent(mContext, SelectMenuIdolActivity.class);
+                Intent intent = new Intent(mContext, SelectMenuIdolActivity.class);
                 // Starting an activity from a context that is not an Activity throws without this
                 // flag.
-                data1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // SelectMenuIdolActivity must read these exact keys: LIGHTSTICK, ICON and NAME.
-                data1.putExtra("LIGHTSTICK",data.getLightstick());
-                data1.putExtra("ICON",data.getIcon());
-                data1.putExtra("NAME",data.getName());
-                mContext.startActivity(data1);
+                intent.putExtra("LIGHTSTICK",data.getLightstick());
+                intent.putExtra("ICON",data.getIcon());
+                intent.putExtra("NAME",data.getName());
+                mContext.startActivity(intent);
             }
         });
     }
